@@ -41,6 +41,7 @@ public class AppReleaseInfoTest {
 	public void otherFirstArgumentOpensWindow() throws Exception {
 		AppReleaseInfo.main(new String[] {"-T"});
 		JFrame frame = (JFrame) Frame.getFrames()[0];
+		assertTrue(frame.isShowing());
 		frame.dispose();
 		String text = ((JTextArea) frame.getContentPane().getComponent(0)).getText();
 		assertTrue(text, text.contains("Version: TS-3.2.0\n"));
